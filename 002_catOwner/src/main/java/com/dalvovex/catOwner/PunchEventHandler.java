@@ -1,6 +1,5 @@
 package com.dalvovex.catOwner;
 
-import org.bukkit.OfflinePlayer;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Ocelot;
 import org.bukkit.entity.Player;
@@ -39,7 +38,7 @@ public class PunchEventHandler implements Listener {
 					}
 					
 					// Send player message
-					String playerName = ((OfflinePlayer) ocelot.getOwner()).getName();
+					String playerName = ocelot.getOwner().getName();
 					player.sendMessage("That Cat Belongs to: " + playerName);
 				}
 			}
