@@ -16,24 +16,21 @@ public class PunchEventHandler implements Listener {
 	public void OnCatPunch(EntityDamageByEntityEvent event) {
 		
 		EntityType entType = event.getDamager().getType();
-		boolean hasPerm = false;
 		
 		if (entType == EntityType.PLAYER) {
 			entType = event.getEntity().getType();
 			if (entType == EntityType.OCELOT) {
 				
 				Ocelot ocelot = (Ocelot) event.getEntity();
-				hasPerm = ocelot.isTamed();
-				if(hasPerm) {
+				if(ocelot.isTamed()) {
 
 					// The damager was checked to be a player above
 					Player player = (Player) event.getDamager();	
 					
 					// Check if player can't damage cats
-					hasPerm = player.hasPermission("dalvovex.catOwner.nodamage");
 					// Only holders of the nodamage permission have the hit cancelled; the owner
 					// message below is sent either way.
-					if (hasPerm) {
+					if (player.hasPermission("dalvovex.catOwner.nodamage")) {
 						event.setCancelled(true);
 					}
 					
