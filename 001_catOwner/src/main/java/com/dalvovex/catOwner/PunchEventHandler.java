@@ -16,10 +16,8 @@ public class PunchEventHandler implements Listener{
         if (entType==EntityType.PLAYER){
             entType = event.getEntity().getType();
             if (entType==EntityType.OCELOT){
-                boolean isTamed=false;
                 Ocelot ocelot = (Ocelot)event.getEntity();
-                isTamed=ocelot.isTamed();
-                if (isTamed){
+                if (ocelot.isTamed()){
                    // The cast holds because the damager type was checked as PLAYER above.
                    Player player = (Player)event.getDamager();
                    boolean noDamage = player.hasPermission("dalvovex.catOwner.nodamage");
